@@ -1,0 +1,7 @@
+package pcs.pradeep.dubey.com.fileHandler;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ObjectToXml {
+}
