@@ -1,5 +1,6 @@
 package pcs.pradeep.dubey.com.baseentity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ import javax.xml.bind.annotation.XmlType;
     "taskStatus",
     "notes"
 })
-public class Task {
+public class Task implements Serializable {
 
     // Field access binds the fields directly, and each element takes its field's name. Renaming a
     // field therefore renames the XML element, and the new name must also go into propOrder or the

@@ -1,5 +1,7 @@
 package pcs.pradeep.dubey.com.baseentity;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "path",
     "dateOfUpload"
 })
-public class TaskArtifacts {
+public class TaskArtifacts implements Serializable {
 
     // Element names follow the field names exactly, so documents must use "decription". A rename
     // changes the XML format and must be repeated in propOrder.

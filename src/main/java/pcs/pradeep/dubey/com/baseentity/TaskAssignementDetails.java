@@ -1,5 +1,7 @@
 package pcs.pradeep.dubey.com.baseentity;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "assignedBy",
     "assignedDate"
 })
-public class TaskAssignementDetails {
+public class TaskAssignementDetails implements Serializable {
 
     // Element names follow the field names as written, so documents must use "assginedId". A
     // rename changes the document format and must be repeated in propOrder.

@@ -1,5 +1,7 @@
 package pcs.pradeep.dubey.com.baseentity;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "date",
     "contributorId"
 })
-public class TaskComment {
+public class TaskComment implements Serializable {
 
     // This type is used both for entries in Task's comment list and for Task's single notes value.
     // A field change here alters both elements.

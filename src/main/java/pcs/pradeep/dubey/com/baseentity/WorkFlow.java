@@ -1,5 +1,6 @@
 package pcs.pradeep.dubey.com.baseentity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "WorkFlow", propOrder = {
     "taskList"
 })
-public class WorkFlow {
+public class WorkFlow implements Serializable {
 
     @XmlElement(required = true)
     protected List<Task> taskList;

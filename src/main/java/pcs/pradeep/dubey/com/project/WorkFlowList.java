@@ -1,5 +1,6 @@
 package pcs.pradeep.dubey.com.project;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ import pcs.pradeep.dubey.com.baseentity.WorkFlow;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "WorkFlowList", propOrder = { "flowList" })
-public class WorkFlowList {
+public class WorkFlowList implements Serializable {
 
 	// There is no setter, so callers add items through the list the getter returns.
 	@XmlElement(required = true)
