@@ -16,6 +16,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -91,13 +92,14 @@ public class RecordXmlTest {
     }
 
     static Employee employee(String id) throws Exception {
+        Customer same = customer(id);
         Employee employee = new Employee();
         employee.setEmpId(id);
         employee.setDateOfJoining(date("2025-07-14"));
         employee.setDesignation(Designation.FIELD_ENGINEER);
-        employee.setAddressDetails(customer(id).getAddressDetails());
-        employee.setCommunicationDetails(customer(id).getCommunicationDetails());
-        employee.setPersonalDetails(customer(id).getPersonalDetails());
+        employee.setAddressDetails(same.getAddressDetails());
+        employee.setCommunicationDetails(same.getCommunicationDetails());
+        employee.setPersonalDetails(same.getPersonalDetails());
         return employee;
     }
 
@@ -199,7 +201,7 @@ public class RecordXmlTest {
         QName name = new QName("urn:caller", "task");
         String xml = write(new JAXBElement<Task>(name, Task.class, task("T9", "T1")));
         JAXBElement<Task> back = JAXBContext.newInstance(PACKAGES).createUnmarshaller()
-                .unmarshal(new javax.xml.transform.stream.StreamSource(new StringReader(xml)), Task.class);
+                .unmarshal(new StreamSource(new StringReader(xml)), Task.class);
         assertEquals(name, back.getName());
         assertEquals("T1", back.getValue().getParentTaskId());
         assertEquals("waiting for permits", back.getValue().getNotes().getComment());
