@@ -49,12 +49,21 @@ public class RecordXmlTest {
     static final String PACKAGES = "pcs.pradeep.dubey.com.baseentity:pcs.pradeep.dubey.com.customer:"
             + "pcs.pradeep.dubey.com.employee:pcs.pradeep.dubey.com.project";
 
+    static JAXBContext context;
+
+    static JAXBContext context() throws Exception {
+        if (context == null) {
+            context = JAXBContext.newInstance(PACKAGES);
+        }
+        return context;
+    }
+
     static XMLGregorianCalendar date(String text) throws Exception {
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(text);
     }
 
     static String write(Object record) throws Exception {
-        Marshaller marshaller = JAXBContext.newInstance(PACKAGES).createMarshaller();
+        Marshaller marshaller = context().createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         StringWriter out = new StringWriter();
         marshaller.marshal(record, out);
@@ -62,7 +71,7 @@ public class RecordXmlTest {
     }
 
     static Object read(String xml) throws Exception {
-        return JAXBContext.newInstance(PACKAGES).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context().createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     static Customer customer(String id) throws Exception {
@@ -200,7 +209,7 @@ public class RecordXmlTest {
     public void taskIsWrittenInsideAnElementOfTheCallersAndReadBack() throws Exception {
         QName name = new QName("urn:caller", "task");
         String xml = write(new JAXBElement<Task>(name, Task.class, task("T9", "T1")));
-        JAXBElement<Task> back = JAXBContext.newInstance(PACKAGES).createUnmarshaller()
+        JAXBElement<Task> back = context().createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), Task.class);
         assertEquals(name, back.getName());
         assertEquals("T1", back.getValue().getParentTaskId());
