@@ -47,6 +47,6 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http:/pcs.example/Project", name = "Project")
 	public JAXBElement<Project> createProject(Project value) {
 		// A null scope makes this a global element declaration.
-		return (new JAXBElement<Project>(_Project_QNAME, Project.class, null, value));
+		return new JAXBElement<Project>(_Project_QNAME, Project.class, null, value);
 	}
 }
